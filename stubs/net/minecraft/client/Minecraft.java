@@ -26,8 +26,9 @@ public class Minecraft {
 		BloodMoonsAndEclipsesModVariables.WorldVariables.get(level).solareclipse = Double.parseDouble(args[0]);
 		RenderSystem.draws.clear();
 		for (RenderLevelStageEvent.Stage stage : RenderLevelStageEvent.Stage.values()) {
-			BloodMoonProcedure.onSkyRendered(new RenderLevelStageEvent(stage));
-			SolarEclipseProcedure.onSkyRendered(new RenderLevelStageEvent(stage));
+			RenderLevelStageEvent event = new RenderLevelStageEvent(stage);
+			BloodMoonProcedure.onSkyRendered(event);
+			SolarEclipseProcedure.onSkyRendered(event);
 		}
 		RenderSystem.draws.forEach(System.out::println);
 	}
