@@ -40,7 +40,7 @@ public class SolarEclipseProcedure {
 		// Only a solareclipse value of 1 draws the eclipse.
 		if (BloodMoonsAndEclipsesModVariables.WorldVariables.get(world).solareclipse == 1) {
 			// The eclipse skybox is drawn first, then the sun texture.
-			RenderUtils.renderCustomSkybox(skyRenderEvent, ResourceLocation.parse("blood_moons_and_eclipses:textures/eclipse_sky.png"), 0, Math.min(1, 1));
+			RenderUtils.renderCustomSkybox(skyRenderEvent, ResourceLocation.parse("blood_moons_and_eclipses:textures/eclipse_sky.png"), 0, 1);
 			RenderUtils.renderCustomSun(skyRenderEvent, ResourceLocation.parse("blood_moons_and_eclipses:textures/solar_eclipse.png"));
 		}
 	}
